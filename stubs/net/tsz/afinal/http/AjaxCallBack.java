@@ -1,0 +1,17 @@
+/*
+ * Stand-in for afinal's HTTP part (the library is served by no registry here): only what
+ * AfinalNetTask calls. FinalHttp calls these on the main thread.
+ */
+package net.tsz.afinal.http;
+
+public abstract class AjaxCallBack<T> {
+
+    public void onStart() {
+    }
+
+    public void onSuccess(T t) {
+    }
+
+    public void onFailure(Throwable t, int errorNo, String strMsg) {
+    }
+}
