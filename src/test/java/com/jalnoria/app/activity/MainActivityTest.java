@@ -27,7 +27,7 @@ public class MainActivityTest {
 
     private final GetDataUtil data = new GetDataUtil();
 
-    private ListView startList(MainActivity activity) {
+    private ListView listOf(MainActivity activity) {
         return (ListView) activity.findViewById(R.id.lv_zhiwei);
     }
 
@@ -45,7 +45,7 @@ public class MainActivityTest {
 
     @Test
     public void listShowsEveryPostingOfTheCombinedListInOrder() {
-        ListView list = startList(Robolectric.setupActivity(MainActivity.class));
+        ListView list = listOf(Robolectric.setupActivity(MainActivity.class));
         ListAdapter adapter = list.getAdapter();
         List<ZhiWeiInfo> expected = data.getZongHeList();
         assertEquals(5 + 2 + 2 + 2 + 6 + 7, list.getCount());
@@ -77,7 +77,7 @@ public class MainActivityTest {
 
     @Test
     public void badgesAlternateByRowEvenOnARecycledRow() {
-        ListView list = startList(Robolectric.setupActivity(MainActivity.class));
+        ListView list = listOf(Robolectric.setupActivity(MainActivity.class));
         ListAdapter adapter = list.getAdapter();
         View odd = adapter.getView(1, null, list);
         assertEquals(View.VISIBLE, odd.findViewById(R.id.tv_guan).getVisibility());
@@ -93,7 +93,7 @@ public class MainActivityTest {
     @Test
     public void rowDetailControlOpensThatPostingOnTheDetailScreen() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ListView list = startList(activity);
+        ListView list = listOf(activity);
         ZhiWeiInfo expected = data.getZongHeList().get(7);
         list.getAdapter().getView(7, null, list).findViewById(R.id.tv_ZPing).performClick();
 
