@@ -16,9 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -55,10 +53,7 @@ public class AfinalNetTaskTest {
     private void answer(HttpExchange exchange, int status) throws IOException {
         receivedMethod = exchange.getRequestMethod();
         receivedType = exchange.getRequestHeaders().getFirst("Content-Type");
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        InputStream in = exchange.getRequestBody();
-        in.transferTo(body);
-        receivedBody = body.toString(StandardCharsets.UTF_8);
+        receivedBody = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         byte[] reply = REPLY.getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(status, reply.length);
         OutputStream out = exchange.getResponseBody();
