@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ListView lvZhiwei = (ListView) findViewById(R.id.lv_zhiwei);
+        ListView lvZhiwei = findViewById(R.id.lv_zhiwei);
         lvZhiwei.setAdapter(new ZhiWeiAdapter(this, new GetDataUtil().getZongHeList()));
     }
 }

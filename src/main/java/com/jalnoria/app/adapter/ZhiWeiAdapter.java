@@ -54,16 +54,16 @@ public class ZhiWeiAdapter extends BaseAdapter {
         if (convertView == null) {
             viewHolder = new ViewHolder();
             convertView = View.inflate(context, R.layout.class_list_item, null);
-            viewHolder.tvZhiweiName = (TextView) convertView.findViewById(R.id.tv_zhiweiName);
-            viewHolder.tvMoney = (TextView) convertView.findViewById(R.id.tv_money);
-            viewHolder.tvCompanyName = (TextView) convertView.findViewById(R.id.tv_companyName);
-            viewHolder.tvDiQu = (TextView) convertView.findViewById(R.id.tv_diQu);
-            viewHolder.tvPublishTime = (TextView) convertView.findViewById(R.id.tv_publishTime);
-            viewHolder.tvLookNumber = (TextView) convertView.findViewById(R.id.tv_lookNumber);
-            viewHolder.tvZPing = (TextView) convertView.findViewById(R.id.tv_ZPing);
-            viewHolder.tvGuan = (TextView) convertView.findViewById(R.id.tv_guan);
-            viewHolder.tvYan = (TextView) convertView.findViewById(R.id.tv_yan);
-            viewHolder.tvBao = (TextView) convertView.findViewById(R.id.tv_bao);
+            viewHolder.tvZhiweiName = convertView.findViewById(R.id.tv_zhiweiName);
+            viewHolder.tvMoney = convertView.findViewById(R.id.tv_money);
+            viewHolder.tvCompanyName = convertView.findViewById(R.id.tv_companyName);
+            viewHolder.tvDiQu = convertView.findViewById(R.id.tv_diQu);
+            viewHolder.tvPublishTime = convertView.findViewById(R.id.tv_publishTime);
+            viewHolder.tvLookNumber = convertView.findViewById(R.id.tv_lookNumber);
+            viewHolder.tvZPing = convertView.findViewById(R.id.tv_ZPing);
+            viewHolder.tvGuan = convertView.findViewById(R.id.tv_guan);
+            viewHolder.tvYan = convertView.findViewById(R.id.tv_yan);
+            viewHolder.tvBao = convertView.findViewById(R.id.tv_bao);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

@@ -28,7 +28,7 @@ public class MainActivityTest {
     private final GetDataUtil data = new GetDataUtil();
 
     private ListView listOf(MainActivity activity) {
-        return (ListView) activity.findViewById(R.id.lv_zhiwei);
+        return activity.findViewById(R.id.lv_zhiwei);
     }
 
     private static String text(View row, int id) {
