@@ -27,10 +27,10 @@ public class AfinalNetTask {
      * All three callbacks are invoked without null checks, so passing null for one throws when
      * that event fires.
      */
-    public void getDataByPost(String URL, final HttpOnStartInter startInter,
+    public void getDataByPost(String url, final HttpOnStartInter startInter,
                               final HttpSuccessInter successInter, final HttpOnFailInter failInter) {
         FinalHttp http = new FinalHttp();
-        http.post(URL, new AjaxCallBack<String>() {
+        http.post(url, new AjaxCallBack<String>() {
             @Override
             public void onStart() {
                 startInter.httpOnStart();
@@ -54,10 +54,10 @@ public class AfinalNetTask {
      * Same as the URL-only form, but sends params with the POST. The order of the overrides below
      * has no effect on when they run.
      */
-    public void getDataByPost(String URL, AjaxParams params, final HttpOnStartInter startInter,
+    public void getDataByPost(String url, AjaxParams params, final HttpOnStartInter startInter,
                               final HttpSuccessInter successInter, final HttpOnFailInter failInter) {
         FinalHttp http = new FinalHttp();
-        http.post(URL, params, new AjaxCallBack<String>() {
+        http.post(url, params, new AjaxCallBack<String>() {
             @Override
             public void onSuccess(String t) {
                 successInter.httpOnSuccess(t);
